@@ -28,7 +28,7 @@ class ModLoader {
 		val toml = Path.of(loader.getResource("META-INF/mods.toml")!!.toURI())
 		val root = toml.parent.parent
 		val mods = Files.readString(toml).substringBefore("[[dependencies")
-		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }
+		val classes = Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }
 			.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, loader) }
 		for (type in classes) {
 			val mod = type.getAnnotation(Mod::class.java)
