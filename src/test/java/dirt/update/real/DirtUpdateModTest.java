@@ -20,12 +20,7 @@ import org.junit.jupiter.api.*;
 class DirtUpdateModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final RegistryObject<Item> FOOD = DirtUpdateModItems.COOKEDDIRT;
-	static ModLoader game;
-
-	@BeforeAll
-	static void load() throws Exception {
-		game = new ModLoader();
-	}
+	static final ModLoader GAME = new ModLoader();
 
 	static List<Item> items(RegistryObject<?>... objects) {
 		return Arrays.stream(objects).map(object -> ((ItemLike) object.get()).m_5456_()).toList();
@@ -33,12 +28,12 @@ class DirtUpdateModTest {
 
 	@Test
 	void loadsBlocksTheirItemsAndSounds() {
-		Map<?, Object> blocks = game.registries.get(ForgeRegistries.BLOCKS), items = game.registries.get(ForgeRegistries.ITEMS);
+		Map<?, Object> blocks = GAME.registries.get(ForgeRegistries.BLOCKS), items = GAME.registries.get(ForgeRegistries.ITEMS);
 		assertEquals("[dirt_update:dirt_slab, dirt_update:dirt_stairs, dirt_update:new_grass_stairs, dirt_update:frozen_dirt, dirt_update:dirt, dirt_update:glowdirt, "
 				+ "dirt_update:coarse_dirt_slab, dirt_update:coarse_dirt_stairs, dirt_update:diamond_dirt_ore]", blocks.keySet().toString());
 		blocks.forEach((id, block) -> assertSame(items.get(id), ((ItemLike) block).m_5456_()));
 		assertEquals(10, items.size());
-		assertEquals("[dirt_update:frosted_dirt_break, dirt_update:frosted_dirt_place]", game.registries.get(ForgeRegistries.SOUND_EVENTS).keySet().toString());
+		assertEquals("[dirt_update:frosted_dirt_break, dirt_update:frosted_dirt_place]", GAME.registries.get(ForgeRegistries.SOUND_EVENTS).keySet().toString());
 	}
 
 	@Test
@@ -46,23 +41,25 @@ class DirtUpdateModTest {
 		CreativeModeTab tab = DirtUpdateModTabs.DIRT_THE_TAB.get();
 		assertEquals("Dirt The Tab", tab.m_40786_().m_14094_());
 		assertEquals(items(GLOWDIRT), List.of(tab.m_40787_().m_41720_()));
-		assertEquals(items(GLOWDIRT, FROZEN_DIRT, DIRT_STAIRS, DIRT_SLAB, FOOD, DIRT, COARSE_DIRT_SLAB, COARSE_DIRT_STAIRS, DIAMOND_DIRT_ORE), game.tabContents(DirtUpdateModTabs.DIRT_THE_TAB.getId()));
+		assertEquals(items(GLOWDIRT, FROZEN_DIRT, DIRT_STAIRS, DIRT_SLAB, FOOD, DIRT, COARSE_DIRT_SLAB, COARSE_DIRT_STAIRS, DIAMOND_DIRT_ORE), GAME.tabContents(DirtUpdateModTabs.DIRT_THE_TAB.getId()));
 	}
 
 	@Test
 	void vanillaTabsGetTheirItems() {
-		assertEquals(items(DIRT_SLAB, DIRT_STAIRS, FROZEN_DIRT, GLOWDIRT, COARSE_DIRT_SLAB, COARSE_DIRT_STAIRS), game.tabContents(CreativeModeTabs.f_256788_));
-		assertEquals(items(FOOD), game.tabContents(CreativeModeTabs.f_256839_));
-		assertEquals(items(DIAMOND_DIRT_ORE), game.tabContents(CreativeModeTabs.f_256776_));
+		assertEquals(items(DIRT_SLAB, DIRT_STAIRS, FROZEN_DIRT, GLOWDIRT, COARSE_DIRT_SLAB, COARSE_DIRT_STAIRS), GAME.tabContents(CreativeModeTabs.f_256788_));
+		assertEquals(items(FOOD), GAME.tabContents(CreativeModeTabs.f_256839_));
+		assertEquals(items(DIAMOND_DIRT_ORE), GAME.tabContents(CreativeModeTabs.f_256776_));
 	}
 
 	@Test
 	void grassStairsTint() {
 		var stairs = NEW_GRASS_STAIRS.get().m_49966_();
+		var level = new ServerLevel();
 		int fallback = GrassColor.m_46415_(0.5, 1.0);
-		assertEquals(GrassColor.m_46415_(0.8, 0.4), game.blockColors.m_92577_(stairs, new ServerLevel(), POS, 0));
-		assertEquals(fallback, game.blockColors.m_92577_(stairs, null, POS, 0));
-		assertEquals(fallback, game.itemColors.m_92676_(new ItemStack(stairs.block), 0));
+		assertEquals(GrassColor.m_46415_(0.8, 0.4), GAME.blockColors.m_92577_(stairs, level, POS, 0));
+		assertEquals(fallback, GAME.blockColors.m_92577_(stairs, null, POS, 0));
+		assertEquals(fallback, GAME.blockColors.m_92577_(stairs, level, null, 0));
+		assertEquals(fallback, GAME.itemColors.m_92676_(new ItemStack(stairs.block), 0));
 	}
 
 	@Test
