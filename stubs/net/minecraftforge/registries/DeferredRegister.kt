@@ -25,7 +25,7 @@ class DeferredRegister<T>(private val registry: ResourceLocation, private val mo
 }
 
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
-	var value: T? = null
+	internal var value: T? = null
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
 
