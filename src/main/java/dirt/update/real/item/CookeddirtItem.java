@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 public class CookeddirtItem extends Item {
 	public CookeddirtItem() {
 		super(new Item.Properties().m_41487_(62).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.4f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.4f).m_38767_()));
 	}
 
 	/**
