@@ -44,26 +44,26 @@ public class DirtBlock extends SugarCaneBlock {
 	}
 
 	/**
-	 * Counts consecutive m_6625_ positions holding this block. i ends one past the count: one
-	 * match gives i = 2 and grows, two give i = 3 and stop.
+	 * height counts this block and the consecutive m_6625_ positions holding it: one below gives
+	 * height = 2 and grows, two give height = 3 and stop.
 	 */
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			int i = 1;
-			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this))
-				i++;
-			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+			int height = 1;
+			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this))
+				height++;
+			if (height < 3) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge's hook can veto growth, leaving the property unchanged on that tick.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// After sixteen allowed ticks (0 through 15), the block places a new one at
 					// m_7494_ and resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
